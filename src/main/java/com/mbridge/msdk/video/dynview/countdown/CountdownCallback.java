@@ -52,7 +52,7 @@ final class CountdownCallback implements CountdownTimer.CountdownListener {
 
         textView.setText(text);
         // One increment per tick callback.
-        countdown.countdownTicks = countdown.countdownTicks + 1L;
+        countdown.countdownTicks++;
     }
 
     @Override
